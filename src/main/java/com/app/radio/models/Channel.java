@@ -12,7 +12,7 @@ public class Channel {
 	private Integer playerNumber;
 	private Integer priority;
 	/**
-	 * Only the no-argument constructor keeps this false; the full constructor and both setters can
+	 * Only the no-argument constructor keeps this false; the full constructor and the setter can
 	 * store null, so unboxing getIsPodcast() can throw NullPointerException.
 	 */
 	private Boolean isPodcast = false; 
@@ -75,12 +75,6 @@ public class Channel {
 		}
 	public String getUrlAddress() {
 		return urlAddress;
-	}
-	/**
-	 * Writes the same field as setIsPodcast, so either call has the same effect.
-	 */
-	public void scaleDownYsetIsPodcast(Boolean isPodcast) {
-		this.isPodcast = isPodcast;
 	}
     public void setCat_id(Long cat_id) {
         this.cat_id = cat_id;
