@@ -17,7 +17,7 @@ class Application : MultiDexApplication() {
 
         // The context is handed to WalletUtils before launchPOA and super.onCreate() run.
         setApplicationContextSDK()
-        launchPOA();
+        launchPOA()
 
         super.onCreate()
 
